@@ -1,0 +1,17 @@
+package org.sollatia.accountmanager.objects;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields. It binds BaseParticipantType content under this schema name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UserParticipantType")
+public class UserParticipantType
+    extends BaseParticipantType
+{
+
+
+}
