@@ -1,0 +1,15 @@
+package org.sollatia.accountmanager.objects;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Holds no fields. It gives audit records their own XML type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AuditType")
+public class AuditType {
+
+
+}
