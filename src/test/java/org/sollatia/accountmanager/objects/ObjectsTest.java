@@ -219,7 +219,7 @@ public class ObjectsTest {
     public void absentSecurityAttributesReadAsDefaultsAndAreNotWritten() throws Exception {
         SecurityType security = factory.createSecurityType();
         String xml = write(CONTEXT, SecurityType.class, security);
-        assertFalse(xml, xml.contains("="  + "\"BC\""));
+        assertFalse(xml, xml.contains("cipherProvider"));
         assertFalse(xml, xml.contains("keySize"));
 
         SecurityType read = read(CONTEXT, xml, SecurityType.class);
